@@ -1,9 +1,8 @@
-// Stand-in for Bukkit and the server; main is the start.
+// Stand-in for Bukkit and its server.
 package org.bukkit;
 
 import java.util.Arrays;
 import me.Velveto.SubtitleSender.SubSenderMain;
-import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
@@ -22,7 +21,6 @@ public class Bukkit {
         players = Arrays.stream(args[0].split(",")).map(Player::new).toArray(Player[]::new);
         SubSenderMain plugin = new SubSenderMain();
         plugin.onEnable();
-        Command command = plugin.getCommand(args[1]);
-        command.executor.onCommand(new CommandSender(), command, args[1], Arrays.copyOfRange(args, 2, args.length));
+        plugin.getCommand(args[1]).executor.onCommand(new CommandSender(), plugin.getCommand(args[1]), args[1], Arrays.copyOfRange(args, 2, args.length));
     }
 }

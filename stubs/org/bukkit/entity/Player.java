@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: no op, so no permission.
+// Stand-in for Bukkit's Player, with no permission.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
