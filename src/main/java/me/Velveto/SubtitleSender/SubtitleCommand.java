@@ -18,7 +18,7 @@ public class SubtitleCommand implements CommandExecutor {
                     StringBuilder tosend= new StringBuilder();
                     for(int x=1;x<=args.length-1;x++){
                         // Each word gets a leading space, so "hi there" becomes " hi there".
-                        tosend.append(new StringBuilder(" ").append(args[x]).toString());
+                        tosend.append(" ").append(args[x]);
                     }
                     for(Player p:Bukkit.getOnlinePlayers()){
                         // Empty title shows only the subtitle: no fade, held 140 ticks (7 seconds
@@ -35,7 +35,7 @@ public class SubtitleCommand implements CommandExecutor {
                     }
                     StringBuilder tosend= new StringBuilder();
                     for(int x=1;x<=args.length-1;x++){
-                        tosend.append(new StringBuilder(" ").append(args[x]).toString());
+                        tosend.append(" ").append(args[x]);
                     }
                     target.sendTitle("",ChatColor.translateAlternateColorCodes('&',tosend.toString()),0,140,0);
                 }
